@@ -1,0 +1,5 @@
+package g.base;
+
+/** Stand-in for the network layer's record of a request. */
+public class RequestInfo {
+}
