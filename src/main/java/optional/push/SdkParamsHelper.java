@@ -44,10 +44,10 @@ public class SdkParamsHelper implements NetworkConfig.RequestHook<RequestInfo> {
         // "i18n", gets 1782.
         if (PushConfig.region.startsWith("cn")) {
             hashMap.put("sdk_version", PushConfig.sdkVersion);
-            hashMap.put("sdk_app_id", String.valueOf(1781));
+            hashMap.put("sdk_app_id", "1781");
         } else {
             hashMap.put("sdk_version", PushConfig.sdkVersion);
-            hashMap.put("sdk_app_id", String.valueOf(1782));
+            hashMap.put("sdk_app_id", "1782");
         }
         return hashMap;
     }
